@@ -1,0 +1,122 @@
+package net.mcreator.ardaivona.init;
+
+import net.mcreator.ardaivona.entity.AgnesteusEntity;
+import net.mcreator.ardaivona.entity.AlkzaraEntity;
+import net.mcreator.ardaivona.entity.ArzkoraptorEntity;
+import net.mcreator.ardaivona.entity.DesertodusEntity;
+import net.mcreator.ardaivona.entity.FernodusEntity;
+import net.mcreator.ardaivona.entity.FlowerheadEntity;
+import net.mcreator.ardaivona.entity.LaichrekkEntity;
+import net.mcreator.ardaivona.entity.OretonoEntity;
+import net.mcreator.ardaivona.entity.VendennosEntity;
+import net.mcreator.ardaivona.entity.ZedflyEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * No bus is named, so this class listens on the default Forge bus, where LivingTickEvent is
+ * posted.
+ */
+@Mod.EventBusSubscriber
+public class EntityAnimationFactory {
+	/**
+	 * Runs every tick for every living entity. For each listed type, a pending synced animation is
+	 * handed to animationprocedure once.
+	 */
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		// These two guards only make the method return early, so a null event or entity does
+		// nothing.
+		if (event == null)
+			return;
+		if (event.getEntity() == null)
+			return;
+		// The checks are separate ifs, not else-if. An entity matching more than one type would be
+		// handled once per match.
+		if (event.getEntity() instanceof FernodusEntity) {
+			FernodusEntity entity = (FernodusEntity) event.getEntity();
+			// The value must be read before the reset below, or it would already be "undefined"
+			// and the animation would be lost.
+			String animation = entity.getSyncedAnimation();
+			// "undefined" means no animation is pending. Resetting to it consumes the request, so
+			// each synced value starts animationprocedure once and not again on every tick.
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FlowerheadEntity) {
+			FlowerheadEntity entity = (FlowerheadEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof DesertodusEntity) {
+			DesertodusEntity entity = (DesertodusEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof AlkzaraEntity) {
+			AlkzaraEntity entity = (AlkzaraEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof LaichrekkEntity) {
+			LaichrekkEntity entity = (LaichrekkEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof VendennosEntity) {
+			VendennosEntity entity = (VendennosEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ZedflyEntity) {
+			ZedflyEntity entity = (ZedflyEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof ArzkoraptorEntity) {
+			ArzkoraptorEntity entity = (ArzkoraptorEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof OretonoEntity) {
+			OretonoEntity entity = (OretonoEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof AgnesteusEntity) {
+			AgnesteusEntity entity = (AgnesteusEntity) event.getEntity();
+			String animation = entity.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = animation;
+			}
+		}
+	}
+}
