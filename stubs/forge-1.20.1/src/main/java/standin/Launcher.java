@@ -1,0 +1,6 @@
+package standin;
+
+public class Launcher {
+	public static void main(String[] args) {
+	}
+}
