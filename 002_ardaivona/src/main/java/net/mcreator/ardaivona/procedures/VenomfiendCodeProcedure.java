@@ -7,12 +7,22 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Gives the source entity a 60-tick effect whose amplifier depends on the item's VENOMFIEND
  * enchantment level. Levels 0 and above 5 match no branch, so nothing is applied.
  */
+@Mod.EventBusSubscriber
 public class VenomfiendCodeProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event.getSource().m_7639_() instanceof LivingEntity attacker)
+			execute(attacker.m_9236_(), attacker, attacker.m_21205_());
+	}
+
 	public static void execute(LevelAccessor world, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;

@@ -1,0 +1,44 @@
+package net.mcreator.ardaivona.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AfroditiumSwordItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 1200;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 8f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 3f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 3;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 14;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.f_43901_;
+		}
+	};
+
+	public AfroditiumSwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}

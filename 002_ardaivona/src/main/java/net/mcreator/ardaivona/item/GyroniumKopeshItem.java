@@ -1,0 +1,44 @@
+package net.mcreator.ardaivona.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GyroniumKopeshItem extends SwordItem {
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 1000;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 7f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 3f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 3;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 15;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.f_43901_;
+		}
+	};
+
+	public GyroniumKopeshItem() {
+		super(TIER, 4, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.client.color.item;
+import net.minecraft.world.item.*;
+public interface ItemColor {
+	int m_92671_(ItemStack s, int i);
+}

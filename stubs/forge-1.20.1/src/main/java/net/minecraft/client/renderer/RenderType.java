@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.client.renderer;
+public class RenderType {
+	static RenderType T = new RenderType();
+	public static RenderType m_110466_() { return T; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.*;
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,4 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+public record BlockPlaceContext(Direction m_8125_) {}

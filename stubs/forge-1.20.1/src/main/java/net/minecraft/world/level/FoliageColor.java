@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level;
+public class FoliageColor {
+	public static int m_46113_() { return 0x48B518; }
+}

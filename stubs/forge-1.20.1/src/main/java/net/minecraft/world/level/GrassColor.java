@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level;
+public class GrassColor {
+	public static int m_46415_(double t, double d) { return 0x47CD33; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level;
+import net.minecraft.world.item.*;
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.block;
+public class WallBlock extends Block {
+	public WallBlock(Properties p) { super(p); }
+}

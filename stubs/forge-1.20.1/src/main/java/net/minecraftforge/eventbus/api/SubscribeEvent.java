@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraftforge.eventbus.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}
