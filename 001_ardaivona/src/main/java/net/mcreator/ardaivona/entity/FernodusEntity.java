@@ -1,6 +1,7 @@
 package net.mcreator.ardaivona.entity;
 
 import net.mcreator.ardaivona.init.ArdaivonaModEntities;
+import net.mcreator.ardaivona.init.EntityAnimationFactory;
 import net.mcreator.ardaivona.procedures.FernodusOnInitialEntitySpawnProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -22,9 +23,6 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.PlayState;
-import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FernodusEntity extends PathfinderMob implements GeoEntity {
@@ -77,19 +75,7 @@ public class FernodusEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, event -> animationprocedure.equals("empty") ? event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle")) : PlayState.STOP));
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-				if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-					animationprocedure = "empty";
-					event.getController().forceAnimationReset();
-				}
-			}
-			return PlayState.CONTINUE;
-		}));
+		EntityAnimationFactory.registerControllers(this, data, () -> animationprocedure, a -> animationprocedure = a);
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package net.mcreator.ardaivona.init;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import net.mcreator.ardaivona.entity.AgnesteusEntity;
 import net.mcreator.ardaivona.entity.AlkzaraEntity;
 import net.mcreator.ardaivona.entity.AridyneEntity;
@@ -19,6 +22,12 @@ import net.mcreator.ardaivona.entity.ZedflyEntity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.animation.PlayState;
 
 /**
  * Copies each listed entity's synced animation request into animationprocedure every tick. Every
@@ -151,5 +160,22 @@ public class EntityAnimationFactory {
 				}
 			}
 		}
+	}
+
+	public static <T extends GeoEntity> void registerControllers(T entity, AnimatableManager.ControllerRegistrar data, Supplier<String> procedure, Consumer<String> setProcedure) {
+		data.add(new AnimationController<>(entity, "movement", 4, e -> procedure.get().equals("empty") ? e.setAndContinue(RawAnimation.begin().thenLoop(e.isMoving() ? "walk" : "idle")) : PlayState.STOP));
+		data.add(new AnimationController<>(entity, "procedure", 4, e -> {
+			if (procedure.get().equals("empty"))
+				return PlayState.STOP;
+			var c = e.getController();
+			if (c.getAnimationState() == AnimationController.State.STOPPED) {
+				c.setAnimation(RawAnimation.begin().thenPlay(procedure.get()));
+				if (c.getAnimationState() == AnimationController.State.STOPPED) {
+					setProcedure.accept("empty");
+					c.forceAnimationReset();
+				}
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.ardaivona.entity;
 
 import net.mcreator.ardaivona.init.ArdaivonaModEntities;
+import net.mcreator.ardaivona.init.EntityAnimationFactory;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -17,9 +18,6 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class OretonoEntity extends Monster implements GeoEntity {
@@ -69,20 +67,7 @@ public class OretonoEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, e -> animationprocedure.equals("empty") ? e.setAndContinue(RawAnimation.begin().thenLoop(e.isMoving() ? "walk" : "idle")) : PlayState.STOP));
-		data.add(new AnimationController<>(this, "procedure", 4, e -> {
-			var c = e.getController();
-			if (animationprocedure.equals("empty"))
-				return PlayState.STOP;
-			if (c.getAnimationState() == AnimationController.State.STOPPED) {
-				c.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
-				if (c.getAnimationState() == AnimationController.State.STOPPED) {
-					animationprocedure = "empty";
-					c.forceAnimationReset();
-				}
-			}
-			return PlayState.CONTINUE;
-		}));
+		EntityAnimationFactory.registerControllers(this, data, () -> animationprocedure, a -> animationprocedure = a);
 	}
 
 	@Override

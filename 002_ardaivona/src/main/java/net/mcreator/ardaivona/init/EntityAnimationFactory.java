@@ -1,5 +1,8 @@
 package net.mcreator.ardaivona.init;
 
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
 import net.mcreator.ardaivona.entity.AgnesteusEntity;
 import net.mcreator.ardaivona.entity.AlkzaraEntity;
 import net.mcreator.ardaivona.entity.ArzkoraptorEntity;
@@ -13,6 +16,12 @@ import net.mcreator.ardaivona.entity.ZedflyEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 
 /**
  * No bus is named, so this class listens on the default Forge bus, where LivingTickEvent is
@@ -118,5 +127,22 @@ public class EntityAnimationFactory {
 				entity.animationprocedure = animation;
 			}
 		}
+	}
+
+	public static <T extends GeoEntity> void registerControllers(T entity, AnimatableManager.ControllerRegistrar data, Supplier<String> procedure, Consumer<String> setProcedure) {
+		data.add(new AnimationController<>(entity, "movement", 4, e -> procedure.get().equals("empty") ? e.setAndContinue(RawAnimation.begin().thenLoop(e.isMoving() ? "walk" : "idle")) : PlayState.STOP));
+		data.add(new AnimationController<>(entity, "procedure", 4, e -> {
+			if (procedure.get().equals("empty"))
+				return PlayState.STOP;
+			var c = e.getController();
+			if (c.getAnimationState() == AnimationController.State.STOPPED) {
+				c.setAnimation(RawAnimation.begin().thenPlay(procedure.get()));
+				if (c.getAnimationState() == AnimationController.State.STOPPED) {
+					setProcedure.accept("empty");
+					c.forceAnimationReset();
+				}
+			}
+			return PlayState.CONTINUE;
+		}));
 	}
 }

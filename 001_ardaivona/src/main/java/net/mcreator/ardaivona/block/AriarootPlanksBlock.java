@@ -1,0 +1,10 @@
+package net.mcreator.ardaivona.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AriarootPlanksBlock extends Block {
+	public AriarootPlanksBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

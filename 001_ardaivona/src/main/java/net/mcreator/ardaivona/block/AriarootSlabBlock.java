@@ -1,0 +1,10 @@
+package net.mcreator.ardaivona.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class AriarootSlabBlock extends SlabBlock {
+	public AriarootSlabBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ardaivona.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FerdonFenceGateBlock extends FenceGateBlock {
+	public FerdonFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ardaivona.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SeivanoskFenceGateBlock extends FenceGateBlock {
+	public SeivanoskFenceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2f, 3f));
+	}
+}

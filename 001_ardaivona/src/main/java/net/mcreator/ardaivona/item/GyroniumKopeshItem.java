@@ -1,0 +1,17 @@
+package net.mcreator.ardaivona.item;
+
+import net.mcreator.ardaivona.init.ArdaivonaModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.neoforge.common.SimpleTier;
+
+public class GyroniumKopeshItem extends SwordItem {
+	public static final Tier TIER = new SimpleTier(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, 7f, 3f, 14, () -> Ingredient.of(ArdaivonaModItems.GYRONIUM.get()));
+
+	public GyroniumKopeshItem() {
+		super(TIER, new Item.Properties().attributes(createAttributes(TIER, 4, -2.2f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ardaivona.item;
+
+import net.minecraft.world.item.Item;
+
+public class InterplanetarySwitchItem extends Item {
+	public InterplanetarySwitchItem() {
+		super(new Item.Properties());
+	}
+}

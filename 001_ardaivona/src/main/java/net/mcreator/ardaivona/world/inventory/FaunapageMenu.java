@@ -1,0 +1,24 @@
+package net.mcreator.ardaivona.world.inventory;
+
+import net.mcreator.ardaivona.init.ArdaivonaModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class FaunapageMenu extends AbstractContainerMenu {
+	public FaunapageMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ArdaivonaModMenus.FAUNAPAGE.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

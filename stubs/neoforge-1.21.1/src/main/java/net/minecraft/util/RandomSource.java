@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.util;
+public interface RandomSource {
+	int nextInt(int bound);
+	static RandomSource create() { return new java.util.Random()::nextInt; }
+}

@@ -1,0 +1,3 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.effect;
+public class MobEffect {}

@@ -1,0 +1,3 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level;
+public class FoliageColor { public static int getDefaultColor() { return 0x48B518; } }

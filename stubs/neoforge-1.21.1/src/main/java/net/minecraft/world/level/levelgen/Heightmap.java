@@ -1,0 +1,3 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.levelgen;
+public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

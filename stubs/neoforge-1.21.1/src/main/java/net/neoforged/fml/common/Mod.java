@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod { String value(); }

@@ -1,0 +1,4 @@
+// Host stand-in, not the host's code.
+package net.neoforged.neoforge.common;
+import net.neoforged.bus.api.*;
+public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,0 +1,3 @@
+// Host stand-in, not the host's code.
+package software.bernie.geckolib.animation;
+public enum PlayState { CONTINUE, STOP }
