@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
+	MobCategory category;
+	public MobCategory getCategory() { return category; }
 	public T create(Level l) { return factory.create(this, l); }
 	public T spawn(net.minecraft.server.level.ServerLevel l, net.minecraft.core.BlockPos p, MobSpawnType r) {
 		T e = create(l);
@@ -15,7 +17,7 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { Builder<T> b = new Builder<>(); b.type.factory = f; return b; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { Builder<T> b = new Builder<>(); b.type.factory = f; b.type.category = c; return b; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

@@ -4,10 +4,12 @@ import java.util.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	Component displayName;
+	java.util.function.Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator = (p, o) -> {};
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents() {
 		displayItems.clear();
@@ -16,7 +18,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component t) { tab.displayName = t; return this; }
-		public Builder icon(java.util.function.Supplier<ItemStack> i) { return this; }
+		public Builder icon(java.util.function.Supplier<ItemStack> i) { tab.icon = i; return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { tab.generator = g; return this; }
 		public CreativeModeTab build() { return tab; }
 	}

@@ -1,0 +1,3 @@
+// Host stand-in, not the host's code.
+package net.minecraft.nbt;
+public class CompoundTag {}
