@@ -30,6 +30,12 @@ class GrowthTest {
 	static void set(int x, int y, Block b) { level.setBlock(new BlockPos(x, y, 0), b.defaultBlockState(), 3); }
 
 	@Test
+	void paraphyeEntity() {
+		var t = ((EntityBlock) PARAPHYE.get()).newBlockEntity(new BlockPos(1, 2, 3), PARAPHYE.get().defaultBlockState()).getUpdatePacket().getTag();
+		assertEquals(List.of("ardaivona:paraphye", 1, 2, 3), List.of(t.getString("id"), t.getInt("x"), t.getInt("y"), t.getInt("z")));
+	}
+
+	@Test
 	void paraphye() {
 		Block p = PARAPHYE.get();
 		set(0, 0, p);
