@@ -1,10 +1,12 @@
 package net.mcreator.ardaivona.item;
 
+import net.mcreator.ardaivona.init.ArdaivonaModItems;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AfroditiumArmorItem extends ArmorItem {
@@ -31,7 +33,7 @@ public abstract class AfroditiumArmorItem extends ArmorItem {
 
 		@Override
 		public Ingredient m_6230_() {
-			return Ingredient.f_43901_;
+			return Ingredient.m_43927_(new ItemStack(ArdaivonaModItems.AFRODITIUM.get()));
 		}
 
 		@Override

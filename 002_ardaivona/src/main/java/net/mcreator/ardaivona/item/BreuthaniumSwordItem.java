@@ -1,6 +1,8 @@
 package net.mcreator.ardaivona.item;
 
+import net.mcreator.ardaivona.init.ArdaivonaModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -34,7 +36,7 @@ public class BreuthaniumSwordItem extends SwordItem {
 
 		@Override
 		public Ingredient m_6282_() {
-			return Ingredient.f_43901_;
+			return Ingredient.m_43927_(new ItemStack(ArdaivonaModItems.BREUTHANIUM_INGOT.get()));
 		}
 	};
 
