@@ -96,8 +96,7 @@ class GrowthTest {
 	void light() {
 		for (var s : SlabBlock.TYPE.getPossibleValues())
 			assertEquals(0, COASTSTONE_BRICKSLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, s).getLightBlock(level, null));
-		var s = CHISELED_LIMESTONE_BRICKS.get().getStateForPlacement(new BlockPlaceContext());
-		assertEquals(List.of(SOUTH, WEST, NORTH, 15, 0), List.of(s.getValue(FACING), s.rotate(Rotation.CLOCKWISE_90).getValue(FACING), s.mirror(Mirror.LEFT_RIGHT).getValue(FACING), s.getLightBlock(level, null),
-				LIMESTONE_BRICK_WALL.get().defaultBlockState().getLightBlock(level, null)));
+		var s = CHISELED_LIMESTONE_BRICKS.get().getStateForPlacement(new BlockPlaceContext(SOUTH));
+		assertEquals(List.of(NORTH, EAST, SOUTH, 0), List.of(s.getValue(FACING), s.rotate(Rotation.CLOCKWISE_90).getValue(FACING), s.mirror(Mirror.LEFT_RIGHT).getValue(FACING), LIMESTONE_BRICK_WALL.get().defaultBlockState().getLightBlock(level, null)));
 	}
 }

@@ -5,6 +5,7 @@ import java.util.*;
 import net.mcreator.ardaivona.client.gui.*;
 import net.mcreator.ardaivona.init.*;
 import net.mcreator.ardaivona.item.model.SerenilingItemItemModel;
+import net.mcreator.ardaivona.network.ArdaivonaGuideButtonMessage;
 import net.mcreator.ardaivona.world.inventory.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
@@ -12,6 +13,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -34,7 +36,9 @@ class GuideTest {
 		var s = assertInstanceOf(ArdaivonaGuideScreen.class, ((ScreenConstructor) screens.get(ARDAIVONA_GUIDE.get())).create(player.containerMenu, null, null));
 		s.init(null, 400, 300);
 		((Button) s.children().get(0)).onPress();
-		assertInstanceOf(FaunapageMenu.class, player.containerMenu);
+		var f = assertInstanceOf(FaunapageMenu.class, player.containerMenu);
+		PacketDistributor.sendToServer(new ArdaivonaGuideButtonMessage(1));
+		assertSame(f, player.containerMenu);
 	}
 
 	@Test

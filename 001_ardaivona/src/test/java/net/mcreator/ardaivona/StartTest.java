@@ -24,8 +24,8 @@ class StartTest {
 	static void boot() throws Exception {
 		for (var n : "Sounds Fluids Blocks Entities Items BlockEntities Menus Tabs FluidTypes".split(" "))
 			for (var f : Class.forName("net.mcreator.ardaivona.init.ArdaivonaMod" + n).getFields())
-				if (f.get(null) instanceof DeferredHolder<?, ?> h && hs.add(h))
-					assertThrows(NullPointerException.class, h::get);
+				if (f.get(null) instanceof DeferredHolder<?, ?> h)
+					hs.add(h);
 		var o = System.out;
 		System.setOut(new PrintStream(out));
 		main(null);

@@ -11,7 +11,6 @@ import net.mcreator.ardaivona.init.ArdaivonaModPaintings;
 import net.mcreator.ardaivona.init.ArdaivonaModPotions;
 import net.mcreator.ardaivona.init.ArdaivonaModSounds;
 import net.mcreator.ardaivona.init.ArdaivonaModTabs;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("ardaivona")
 public class ArdaivonaMod {
 	public ArdaivonaMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArdaivonaModSounds.REGISTRY.register(bus);
 		ArdaivonaModBlocks.REGISTRY.register(bus);

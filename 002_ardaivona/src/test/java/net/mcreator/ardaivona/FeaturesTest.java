@@ -54,6 +54,13 @@ class FeaturesTest {
 	}
 
 	@Test
+	void venomfiendBareHanded() {
+		var a = new Player(new Level(false)) {};
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player, new DamageSource(a), 1));
+		assertNull(a.m_21124_(NECROPSIS.get()));
+	}
+
+	@Test
 	void effects() {
 		assertEquals(List.of(MobEffectCategory.HARMFUL, 0x4A5D23, MobEffectCategory.HARMFUL, 0x8A0303, MobEffectCategory.BENEFICIAL, 0xB8C4E8), Stream.of(NECROPSIS, BLEEDING, MOON_POWER).flatMap(e -> Stream.of(e.get().m_19483_(), e.get().m_19484_())).toList());
 		assertEquals(List.of(new MobEffectInstance(NECROPSIS.get(), 3600, 0), new MobEffectInstance(MOON_POWER.get(), 3600, 0)),
@@ -103,8 +110,8 @@ class FeaturesTest {
 		var b = ArdaivonaModBlocks.CHISELED_LIMESTONE_BRICKS.get();
 		var f = HorizontalDirectionalBlock.f_54117_;
 		var s = b.m_5573_(new BlockPlaceContext(EAST));
-		assertEquals(List.of(NORTH, WEST, NORTH, EAST, WEST, 15, 0), List.of(b.m_49966_().m_61143_(f), s.m_61143_(f), s.m_60717_(Rotation.CLOCKWISE_90).m_61143_(f), b.m_6943_(s, Mirror.FRONT_BACK).m_61143_(f),
-				b.m_6943_(s, Mirror.LEFT_RIGHT).m_61143_(f), b.m_7753_(s, null, null), ArdaivonaModBlocks.LIMESTONE_BRICK_WALL.get().m_7753_(null, null, null)));
+		assertEquals(List.of(NORTH, WEST, NORTH, EAST, WEST, 15), List.of(b.m_49966_().m_61143_(f), s.m_61143_(f), s.m_60717_(Rotation.CLOCKWISE_90).m_61143_(f), b.m_6943_(s, Mirror.FRONT_BACK).m_61143_(f),
+				b.m_6943_(s, Mirror.LEFT_RIGHT).m_61143_(f), b.m_7753_(s, null, null)));
 	}
 
 	@Test

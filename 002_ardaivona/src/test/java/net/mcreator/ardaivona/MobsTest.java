@@ -40,15 +40,14 @@ class MobsTest {
 	}
 
 	@Test
-	void renderers() throws Exception {
+	void renderers() {
 		for (var t : types.keySet()) {
 			var r = renderers.get(t).m_174009_(new EntityRendererProvider.Context());
 			var id = types.get(t);
 			var f = id.equals("oretono") ? "platinumfish" : id;
 			if (t.m_20615_(level) instanceof GeoEntity m) {
 				var g = ((GeoEntityRenderer) r).getGeoModel();
-				m.getClass().getMethod("setTexture", String.class).invoke(m, "x" + id);
-				assertEquals("ardaivona:geo/" + f + ".geo.json ardaivona:animations/" + f + ".animation.json ardaivona:textures/entities/x" + id + ".png", g.getModelResource(m) + " " + g.getAnimationResource(m) + " " + g.getTextureResource(m));
+				assertEquals("ardaivona:geo/" + f + ".geo.json ardaivona:animations/" + f + ".animation.json ardaivona:textures/entities/" + id + ".png", g.getModelResource(m) + " " + g.getAnimationResource(m) + " " + g.getTextureResource(m));
 			} else
 				assertTrue(r instanceof ThrownItemRenderer);
 		}

@@ -37,10 +37,6 @@ public class AgnesteusEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "agnesteus");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

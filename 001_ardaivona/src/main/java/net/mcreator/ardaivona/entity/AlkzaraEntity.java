@@ -37,10 +37,6 @@ public class AlkzaraEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "alkzara");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

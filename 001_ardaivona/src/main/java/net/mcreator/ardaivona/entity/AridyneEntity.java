@@ -37,10 +37,6 @@ public class AridyneEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "aridyne");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

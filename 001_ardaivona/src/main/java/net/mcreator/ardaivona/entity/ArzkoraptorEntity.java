@@ -37,10 +37,6 @@ public class ArzkoraptorEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "arzkoraptor");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

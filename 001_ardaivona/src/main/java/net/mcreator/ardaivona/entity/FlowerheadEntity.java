@@ -37,10 +37,6 @@ public class FlowerheadEntity extends WaterAnimal implements GeoEntity {
 		builder.define(TEXTURE, "flowerhead");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class LaichrekkEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "laichrekk");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class MoonfishEntity extends WaterAnimal implements GeoEntity {
 		builder.define(TEXTURE, "moonfish");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

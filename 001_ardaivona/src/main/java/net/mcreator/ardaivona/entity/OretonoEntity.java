@@ -36,10 +36,6 @@ public class OretonoEntity extends Monster implements GeoEntity {
 		builder.define(TEXTURE, "oretono");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class SerenilingEntity extends AmbientCreature implements GeoEntity {
 		builder.define(TEXTURE, "sereniling");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class SkyskaterEntity extends PathfinderMob implements GeoEntity {
 		builder.define(TEXTURE, "skyskater");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class VarawyrmEntity extends WaterAnimal implements GeoEntity {
 		builder.define(TEXTURE, "varawyrm");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class VendennosEntity extends AmbientCreature implements GeoEntity {
 		builder.define(TEXTURE, "vendennos");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

@@ -37,10 +37,6 @@ public class ZedflyEntity extends AmbientCreature implements GeoEntity {
 		builder.define(TEXTURE, "zedfly");
 	}
 
-	public void setTexture(String texture) {
-		entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return entityData.get(TEXTURE);
 	}

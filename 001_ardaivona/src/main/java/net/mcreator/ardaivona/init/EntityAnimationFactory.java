@@ -163,11 +163,17 @@ public class EntityAnimationFactory {
 	}
 
 	public static <T extends GeoEntity> void registerControllers(T entity, AnimatableManager.ControllerRegistrar data, Supplier<String> procedure, Consumer<String> setProcedure) {
-		data.add(new AnimationController<>(entity, "movement", 4, e -> procedure.get().equals("empty") ? e.setAndContinue(RawAnimation.begin().thenLoop(e.isMoving() ? "walk" : "idle")) : PlayState.STOP));
+		data.add(new AnimationController<>(entity, "movement", 4, e -> {
+			if (!procedure.get().equals("empty"))
+				return PlayState.STOP;
+			if (e.isMoving())
+				return e.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			return e.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}));
 		data.add(new AnimationController<>(entity, "procedure", 4, e -> {
 			if (procedure.get().equals("empty"))
 				return PlayState.STOP;
-			var c = e.getController();
+			AnimationController<T> c = e.getController();
 			if (c.getAnimationState() == AnimationController.State.STOPPED) {
 				c.setAnimation(RawAnimation.begin().thenPlay(procedure.get()));
 				if (c.getAnimationState() == AnimationController.State.STOPPED) {

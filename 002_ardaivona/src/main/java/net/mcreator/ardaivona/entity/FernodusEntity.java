@@ -41,10 +41,6 @@ public class FernodusEntity extends PathfinderMob implements GeoEntity {
 		f_19804_.m_135372_(TEXTURE, "fernodus");
 	}
 
-	public void setTexture(String texture) {
-		f_19804_.m_135381_(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return f_19804_.m_135370_(TEXTURE);
 	}

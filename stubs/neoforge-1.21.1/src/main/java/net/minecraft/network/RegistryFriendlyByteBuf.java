@@ -1,6 +1,7 @@
 // Host stand-in, not the host's code.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf {
-	public RegistryFriendlyByteBuf writeInt(int i) { return this; }
-	public int readInt() { return 0; }
+	final java.util.ArrayDeque<Integer> ints = new java.util.ArrayDeque<>();
+	public RegistryFriendlyByteBuf writeInt(int i) { ints.add(i); return this; }
+	public int readInt() { return ints.remove(); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	ItemStack[] hands = new ItemStack[2];
+	ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); }
 	protected void m_8097_() {}
 	public boolean m_7292_(MobEffectInstance e) { return effects.put(e.m_19544_(), e) != e; }
