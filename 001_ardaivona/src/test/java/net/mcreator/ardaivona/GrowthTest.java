@@ -4,6 +4,7 @@ import java.util.*;
 
 import net.mcreator.ardaivona.entity.*;
 import net.mcreator.ardaivona.init.ArdaivonaModItems;
+import net.mcreator.ardaivona.procedures.BergsterraOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -51,6 +52,13 @@ class GrowthTest {
 		set(10, 1, AIR);
 		ticks(1500);
 		assertEquals(List.of(p, AIR, AIR), List.of(at(10, 0), at(10, 1), at(10, 2)));
+		for (int y = -3; y < 0; y++)
+			set(30, y, SAND);
+		set(30, 0, p);
+		ticks(500);
+		set(30, 1, AIR);
+		ticks(1500);
+		assertEquals(List.of(SAND, SAND), List.of(at(30, -2), at(30, -3)));
 	}
 
 	@Test
@@ -71,20 +79,25 @@ class GrowthTest {
 	@Test
 	void spawns() {
 		var tex = new HashSet<>();
+		BergsterraEntity e = null;
 		for (int x = 0; x < 80; x++) {
 			var pos = new BlockPos(x, 50, 0);
 			if (x % 2 == 0)
 				set(x, 50, SUSPICIOUS_SAND);
-			var e = (BergsterraEntity) ((SpawnEggItem) ArdaivonaModItems.BERGSTERRA_SPAWN_EGG.get()).getType(null).spawn(level, pos, MobSpawnType.SPAWN_EGG);
+			e = (BergsterraEntity) ((SpawnEggItem) ArdaivonaModItems.BERGSTERRA_SPAWN_EGG.get()).getType(null).spawn(level, pos, MobSpawnType.SPAWN_EGG);
 			tex.addAll(List.of(e.getTexture(), ((FernodusEntity) ((SpawnEggItem) ArdaivonaModItems.FERNODUS_SPAWN_EGG.get()).getType(null).spawn(level, pos, MobSpawnType.SPAWN_EGG)).getTexture()));
 			assertEquals(List.of(pos, x % 2 == 0 ? SAND : AIR), List.of(e.getNavigation().getTargetPos(), at(x, 50)));
 		}
 		assertEquals(Set.of("bergsterra", "bergsterramelon", "bergsterratwilight", "fernodus", "ferndesert"), tex);
-		int drops = 0;
-		for (Entity e : level.getAllEntities())
-			if (e instanceof ItemEntity i && ++drops > 0)
-				assertTrue(Set.of(ArdaivonaModItems.RAW_CORALIDON.get(), ArdaivonaModItems.GYRONIUM.get(), ArdaivonaModItems.OMINOUS_SCALE.get(), ArdaivonaModItems.PEARL.get(), ArdaivonaModItems.RAW_ALKZARA_CHUNK.get()).contains(i.getItem().getItem()) && i.blockPosition().getX() % 2 == 0);
-		assertTrue(drops > 0);
+		for (int x = 0; x < 1200; x += 2) {
+			set(x, 60, SUSPICIOUS_SAND);
+			BergsterraOnInitialEntitySpawnProcedure.execute(level, x, 60, 0, e);
+		}
+		var drops = new HashSet<>();
+		for (Entity i : level.getAllEntities())
+			if (i instanceof ItemEntity d && drops.add(d.getItem().getItem()) | true)
+				assertEquals(0, d.blockPosition().getX() % 2);
+		assertEquals(Set.of(ArdaivonaModItems.RAW_CORALIDON.get(), ArdaivonaModItems.GYRONIUM.get(), ArdaivonaModItems.OMINOUS_SCALE.get(), ArdaivonaModItems.PEARL.get(), ArdaivonaModItems.RAW_ALKZARA_CHUNK.get()), drops);
 	}
 
 	@Test

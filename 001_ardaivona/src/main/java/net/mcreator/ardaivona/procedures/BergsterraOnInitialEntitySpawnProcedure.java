@@ -63,14 +63,14 @@ public class BergsterraOnInitialEntitySpawnProcedure {
 					_serverLevel.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (2 == Mth.nextInt(RandomSource.create(), 10, 25)) {
+			if (2 == Mth.nextInt(RandomSource.create(), 1, 25)) {
 				if (world instanceof ServerLevel _serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(ArdaivonaModItems.GYRONIUM.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_serverLevel.addFreshEntity(entityToSpawn);
 				}
 			}
-			if (3 == Mth.nextInt(RandomSource.create(), 25, 26)) {
+			if (3 == Mth.nextInt(RandomSource.create(), 1, 26)) {
 				if (world instanceof ServerLevel _serverLevel) {
 					ItemEntity entityToSpawn = new ItemEntity(_serverLevel, x, y, z, new ItemStack(ArdaivonaModItems.OMINOUS_SCALE.get()));
 					entityToSpawn.setPickUpDelay(10);

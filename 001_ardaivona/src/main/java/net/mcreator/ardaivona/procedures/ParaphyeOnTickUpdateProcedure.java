@@ -62,7 +62,7 @@ public class ParaphyeOnTickUpdateProcedure {
 							}
 						});
 					} else {
-						world.setBlock(BlockPos.containing(x, y + -3, z), Blocks.AIR.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + -1, z), Blocks.AIR.defaultBlockState(), 3);
 					}
 				} else {
 					world.setBlock(BlockPos.containing(x, y + 1, z), ArdaivonaModBlocks.PARAPHYE.get().defaultBlockState(), 3);
