@@ -47,18 +47,13 @@ class GrowthTest {
 			assertSame(p, at(0, y));
 		}
 		assertSame(AIR, at(0, 0));
+		for (int y = -3; y < 0; y++)
+			set(10, y, SAND);
 		set(10, 0, p);
 		ticks(500);
 		set(10, 1, AIR);
 		ticks(1500);
-		assertEquals(List.of(p, AIR, AIR), List.of(at(10, 0), at(10, 1), at(10, 2)));
-		for (int y = -3; y < 0; y++)
-			set(30, y, SAND);
-		set(30, 0, p);
-		ticks(500);
-		set(30, 1, AIR);
-		ticks(1500);
-		assertEquals(List.of(SAND, SAND), List.of(at(30, -2), at(30, -3)));
+		assertEquals(List.of(p, AIR, AIR, SAND, SAND), List.of(at(10, 0), at(10, 1), at(10, 2), at(10, -2), at(10, -3)));
 	}
 
 	@Test
@@ -95,8 +90,10 @@ class GrowthTest {
 		}
 		var drops = new HashSet<>();
 		for (Entity i : level.getAllEntities())
-			if (i instanceof ItemEntity d && drops.add(d.getItem().getItem()) | true)
+			if (i instanceof ItemEntity d) {
+				drops.add(d.getItem().getItem());
 				assertEquals(0, d.blockPosition().getX() % 2);
+			}
 		assertEquals(Set.of(ArdaivonaModItems.RAW_CORALIDON.get(), ArdaivonaModItems.GYRONIUM.get(), ArdaivonaModItems.OMINOUS_SCALE.get(), ArdaivonaModItems.PEARL.get(), ArdaivonaModItems.RAW_ALKZARA_CHUNK.get()), drops);
 	}
 
