@@ -86,11 +86,10 @@ public class ArdaivonaModEntities {
 
 	/**
 	 * The builder is captured in a supplier, so build runs only when the registry fires. The id
-	 * passed to build must match the registry name. The cast is unchecked because the builder's
-	 * type parameter already fixes T.
+	 * passed to build must match the registry name.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**

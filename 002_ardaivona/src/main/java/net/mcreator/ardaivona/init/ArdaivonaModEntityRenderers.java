@@ -11,7 +11,6 @@ import net.mcreator.ardaivona.client.renderer.OretonoRenderer;
 import net.mcreator.ardaivona.client.renderer.VendennosRenderer;
 import net.mcreator.ardaivona.client.renderer.ZedflyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,20 +23,18 @@ import net.minecraftforge.fml.common.Mod;
 public class ArdaivonaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast skips the compile-time check that each renderer fits its entity
-		// class. A mismatch only shows at runtime.
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.FERNODUS.get(), FernodusRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.FLOWERHEAD.get(), FlowerheadRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.DESERTODUS.get(), DesertodusRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.ALKZARA.get(), AlkzaraRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.LAICHREKK.get(), LaichrekkRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.FERNODUS.get(), FernodusRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.FLOWERHEAD.get(), FlowerheadRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.DESERTODUS.get(), DesertodusRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.ALKZARA.get(), AlkzaraRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.LAICHREKK.get(), LaichrekkRenderer::new);
 		// ThrownItemRenderer draws an item supplied by the entity, so FangArrowProjectileEntity
-		// must provide one. The raw cast hides that requirement from the compiler.
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.FANG_ARROW_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.VENDENNOS.get(), VendennosRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.ZEDFLY.get(), ZedflyRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.ARZKORAPTOR.get(), ArzkoraptorRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.ORETONO.get(), OretonoRenderer::new);
-		event.registerEntityRenderer((EntityType) ArdaivonaModEntities.AGNESTEUS.get(), AgnesteusRenderer::new);
+		// must provide one.
+		event.registerEntityRenderer(ArdaivonaModEntities.FANG_ARROW_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.VENDENNOS.get(), VendennosRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.ZEDFLY.get(), ZedflyRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.ARZKORAPTOR.get(), ArzkoraptorRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.ORETONO.get(), OretonoRenderer::new);
+		event.registerEntityRenderer(ArdaivonaModEntities.AGNESTEUS.get(), AgnesteusRenderer::new);
 	}
 }

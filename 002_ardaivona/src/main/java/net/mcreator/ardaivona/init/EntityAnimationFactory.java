@@ -43,8 +43,7 @@ public class EntityAnimationFactory {
 			return;
 		// The checks are separate ifs, not else-if. An entity matching more than one type would be
 		// handled once per match.
-		if (event.getEntity() instanceof FernodusEntity) {
-			FernodusEntity entity = (FernodusEntity) event.getEntity();
+		if (event.getEntity() instanceof FernodusEntity entity) {
 			// The value must be read before the reset below, or it would already be "undefined"
 			// and the animation would be lost.
 			String animation = entity.getSyncedAnimation();
@@ -55,72 +54,63 @@ public class EntityAnimationFactory {
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof FlowerheadEntity) {
-			FlowerheadEntity entity = (FlowerheadEntity) event.getEntity();
+		if (event.getEntity() instanceof FlowerheadEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof DesertodusEntity) {
-			DesertodusEntity entity = (DesertodusEntity) event.getEntity();
+		if (event.getEntity() instanceof DesertodusEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AlkzaraEntity) {
-			AlkzaraEntity entity = (AlkzaraEntity) event.getEntity();
+		if (event.getEntity() instanceof AlkzaraEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof LaichrekkEntity) {
-			LaichrekkEntity entity = (LaichrekkEntity) event.getEntity();
+		if (event.getEntity() instanceof LaichrekkEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof VendennosEntity) {
-			VendennosEntity entity = (VendennosEntity) event.getEntity();
+		if (event.getEntity() instanceof VendennosEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ZedflyEntity) {
-			ZedflyEntity entity = (ZedflyEntity) event.getEntity();
+		if (event.getEntity() instanceof ZedflyEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof ArzkoraptorEntity) {
-			ArzkoraptorEntity entity = (ArzkoraptorEntity) event.getEntity();
+		if (event.getEntity() instanceof ArzkoraptorEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof OretonoEntity) {
-			OretonoEntity entity = (OretonoEntity) event.getEntity();
+		if (event.getEntity() instanceof OretonoEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");
 				entity.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof AgnesteusEntity) {
-			AgnesteusEntity entity = (AgnesteusEntity) event.getEntity();
+		if (event.getEntity() instanceof AgnesteusEntity entity) {
 			String animation = entity.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				entity.setAnimation("undefined");

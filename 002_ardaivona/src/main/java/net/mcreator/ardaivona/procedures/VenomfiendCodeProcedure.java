@@ -26,8 +26,6 @@ public class VenomfiendCodeProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double enchantlevel = 0;
-		enchantlevel = (double) itemstack.getEnchantmentLevel(ArdaivonaModEnchantments.VENOMFIEND.get());
 		// Level 1 uses amplifier 1. Levels 2 to 5 all use amplifier 2, so raising the level past 2
 		// does not strengthen the effect.
 		if (itemstack.getEnchantmentLevel(ArdaivonaModEnchantments.VENOMFIEND.get()) == 1) {
