@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -32,7 +33,7 @@ public class BergsterraOnInitialEntitySpawnProcedure {
 				// This applies only when the block defines an integer "animation" property that
 				// accepts 0; otherwise this step does nothing.
 				if (_bs.getBlock().getStateDefinition().getProperty("animation") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
-					world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
+					world.setBlock(_pos, _bs.setValue(_integerProp, _value), Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
@@ -49,8 +50,8 @@ public class BergsterraOnInitialEntitySpawnProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 causes neighbour updates and sends the change to clients.
-				world.setBlock(_bp, _bs, 3);
+				// Block.UPDATE_ALL causes neighbour updates and sends the change to clients.
+				world.setBlock(_bp, _bs, Block.UPDATE_ALL);
 			}
 			// Each drop rolls its own fresh RandomSource, so several items can drop from one dig.
 			// Mth.nextInt includes both bounds, so 1 in 1..10 gives a 1 in 10 chance.

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public static final int UPDATE_ALL = 3;
 	protected StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 	public Block(Properties p) {
