@@ -47,7 +47,7 @@ public class EntityAnimationFactory {
 					// starts the animation once instead of on every following tick. The name is
 					// already held in anim, so it is not lost.
 					entityAnimatable.setAnimation("undefined");
-					// The captured name becomes animationprocedure, which the entity presumably
+					// The captured name becomes animationprocedure, which the procedure controller
 					// plays from.
 					entityAnimatable.animationprocedure = anim;
 				}

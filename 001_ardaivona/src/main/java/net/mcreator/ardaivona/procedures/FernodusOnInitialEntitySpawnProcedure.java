@@ -11,12 +11,12 @@ public class FernodusOnInitialEntitySpawnProcedure {
 			return 0;
 		// Each roll is independent. This returns 1 with "fernodus" half the time, otherwise 2 with
 		// "ferndesert" half of the remainder.
-		if (entity instanceof FernodusEntity _datEntSetS)
-			_datEntSetS.setTexture("fernodus");
+		if (entity instanceof FernodusEntity fernodus)
+			fernodus.setTexture("fernodus");
 		if (Mth.nextInt(RandomSource.create(), 1, 2) == 1)
 			return 1;
-		if (entity instanceof FernodusEntity _datEntSetS)
-			_datEntSetS.setTexture("ferndesert");
+		if (entity instanceof FernodusEntity fernodus)
+			fernodus.setTexture("ferndesert");
 		if (Mth.nextInt(RandomSource.create(), 1, 2) == 2)
 			return 2;
 		// Otherwise "ferndesert" stays and the result is a random 1 or 2.
