@@ -44,30 +44,30 @@ public class CoastalOvergrowthTrunkDecorator extends TrunkVineDecorator {
 	public void m_214187_(Context context) {
 		context.m_226068_().forEach((centerPos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = centerPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.EAST));
+				BlockPos westPos = centerPos.m_122024_();
+				if (context.m_226059_(westPos)) {
+					context.m_226061_(westPos, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = centerPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.WEST));
+				BlockPos eastPos = centerPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = centerPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.SOUTH));
+				BlockPos northPos = centerPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = centerPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.NORTH));
+				BlockPos southPos = centerPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos, oriented(ArdaivonaModBlocks.COASTAL_ADVEROOT_LEAVES.get().m_49966_(), Direction.NORTH));
 				}
 			}
 
