@@ -28,7 +28,7 @@ class GrowthTest {
 
 	static Block at(int x, int y) { return level.getBlockState(new BlockPos(x, y, 0)).getBlock(); }
 
-	static void set(int x, int y, Block b) { level.setBlock(new BlockPos(x, y, 0), b.defaultBlockState(), 3); }
+	static void set(int x, int y, Block b) { level.setBlock(new BlockPos(x, y, 0), b.defaultBlockState(), Block.UPDATE_ALL); }
 
 	@Test
 	void paraphyeEntity() {
